@@ -1,0 +1,5 @@
+package com.pritelor.CSO;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
