@@ -87,9 +87,6 @@ public void onCreate(Bundle savedInstanceState) {
 	mDb = new DbAdapter(this);
 	mDb.open();
 	
-	readFilterPreferences();
-	// Runs after the bundle values are read, so the time, chef and multiple-appliance values
-	// restored above are replaced here by zero, false and the stored preference.
 	setTitle("Results for: " +  GameData.gameName[mIdGame]);
 		
 	// Must be null so updateCurrentFilterIndicator inflates a new header, and the header must be
