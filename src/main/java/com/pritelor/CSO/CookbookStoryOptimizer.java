@@ -12,6 +12,8 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
 import android.preference.PreferenceManager;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
@@ -128,6 +130,19 @@ public class CookbookStoryOptimizer extends Activity {
 		Intent preferences_intent = new Intent(this, Preferences.class);
 		startActivityForResult(preferences_intent, 0);
 	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		menu.add(R.string.settings);
+		return true;
+	}
+
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		// settings is the launcher's only menu item
+		openPreferences();
+		return true;
+	}
 	
 
 	private void buildDatabase() {
@@ -141,6 +156,7 @@ public class CookbookStoryOptimizer extends Activity {
 		if (programVersion < 25) {
 			Toast.makeText(this, R.string.update_database, Toast.LENGTH_SHORT)
 					.show();
+			showDialog(FIRST_TIME);
 
 			final DbAdapter db = new DbAdapter(this);
 			final SharedPreferences.Editor editor = settings.edit();

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.preference.CheckBoxPreference;
 import android.preference.PreferenceManager;
+import android.view.Menu;
 import android.view.View;
 
 import com.pritelor.CSO.Adpaters.DbAdapter;
@@ -19,10 +20,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import java.lang.reflect.Method;
 
 /** The launcher, started from the manifest as Android starts it. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,6 +48,9 @@ public class CookbookStoryOptimizerTest {
 		assertEquals(View.GONE, visibility(activity, R.id.image_bakery));
 		assertEquals(View.GONE, visibility(activity, R.id.image_nightclub));
 		assertEquals(View.VISIBLE, visibility(activity, R.id.update_database));
+		AlertDialog welcome = ShadowAlertDialog.getLatestAlertDialog();
+		assertTrue(welcome.isShowing());
+		assertEquals(activity.getString(R.string.first_time), shadowOf(welcome).getTitle().toString());
 	}
 
 	@Test
@@ -57,6 +60,7 @@ public class CookbookStoryOptimizerTest {
 		assertEquals(View.VISIBLE, visibility(activity, R.id.image_bakery));
 		assertEquals(View.VISIBLE, visibility(activity, R.id.image_nightclub));
 		assertEquals(View.GONE, visibility(activity, R.id.update_database));
+		assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
 	}
 
 	@Test
@@ -125,11 +129,12 @@ public class CookbookStoryOptimizerTest {
 
 	@Test
 	@SuppressWarnings("deprecation")
-	public void preferencesShowTheTimeFormat() throws Exception {
+	public void settingsMenuOpensTheTimeFormatPreference() {
 		CookbookStoryOptimizer activity = launch(25);
-		Method open = CookbookStoryOptimizer.class.getDeclaredMethod("openPreferences");
-		open.setAccessible(true);
-		open.invoke(activity);
+		Menu menu = new RoboMenu(activity);
+		activity.onCreateOptionsMenu(menu);
+		assertEquals(activity.getString(R.string.settings), menu.getItem(0).getTitle().toString());
+		activity.onOptionsItemSelected(menu.getItem(0));
 		Intent started = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Preferences.class.getName(), started.getComponent().getClassName());
 
