@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.database.Cursor;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
@@ -134,6 +135,14 @@ public class ResultsTest {
 		assertEquals(countRecipes(mDb, 2, 0, 0), rows(bakery).getCount());
 		assertOrdered(column(bakery, "cookTime"), false);
 		assertEquals("Duration max/min", header(bakery, R.id.filter_order_by));
+	}
+
+	@Test
+	public void rowsAreTintedFromGreenToRedByRank() {
+		Results activity = start(1, 5, 0, false).get();
+		int last = rows(activity).getCount() - 1;
+		assertEquals(0xFF63BE7B, ((ColorDrawable) row(activity, 0).getBackground()).getColor());
+		assertEquals(0xFFF8696B, ((ColorDrawable) row(activity, last).getBackground()).getColor());
 	}
 
 	@Test
