@@ -19,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -32,22 +31,22 @@ public class CookbookStoryOptimizerTest {
 		if (storedVersion > 0)
 			PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
 					.putInt("programVersion2", storedVersion).commit();
-		ActivityController<CookbookStoryOptimizer> controller = Robolectric
-				.buildActivity(CookbookStoryOptimizer.class).setup();
-		return controller.get();
+		return Robolectric.buildActivity(CookbookStoryOptimizer.class).setup().get();
 	}
 
-	private static int visibility(CookbookStoryOptimizer activity, int id) {
-		return activity.findViewById(id).getVisibility();
+	/** The three game icons show once the database is built, the update button until then. */
+	private static void assertGamesShown(CookbookStoryOptimizer activity, boolean shown) {
+		int games = shown ? View.VISIBLE : View.GONE;
+		assertEquals(games, activity.findViewById(R.id.image_restaurant).getVisibility());
+		assertEquals(games, activity.findViewById(R.id.image_bakery).getVisibility());
+		assertEquals(games, activity.findViewById(R.id.image_nightclub).getVisibility());
+		assertEquals(shown ? View.GONE : View.VISIBLE, activity.findViewById(R.id.update_database).getVisibility());
 	}
 
 	@Test
 	public void firstLaunchHidesGamesUntilTheDatabaseIsBuilt() {
 		CookbookStoryOptimizer activity = launch(0);
-		assertEquals(View.GONE, visibility(activity, R.id.image_restaurant));
-		assertEquals(View.GONE, visibility(activity, R.id.image_bakery));
-		assertEquals(View.GONE, visibility(activity, R.id.image_nightclub));
-		assertEquals(View.VISIBLE, visibility(activity, R.id.update_database));
+		assertGamesShown(activity, false);
 		AlertDialog welcome = ShadowAlertDialog.getLatestAlertDialog();
 		assertTrue(welcome.isShowing());
 		assertEquals(activity.getString(R.string.first_time), shadowOf(welcome).getTitle().toString());
@@ -56,10 +55,7 @@ public class CookbookStoryOptimizerTest {
 	@Test
 	public void builtDatabaseShowsTheGames() {
 		CookbookStoryOptimizer activity = launch(25);
-		assertEquals(View.VISIBLE, visibility(activity, R.id.image_restaurant));
-		assertEquals(View.VISIBLE, visibility(activity, R.id.image_bakery));
-		assertEquals(View.VISIBLE, visibility(activity, R.id.image_nightclub));
-		assertEquals(View.GONE, visibility(activity, R.id.update_database));
+		assertGamesShown(activity, true);
 		assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
 	}
 
@@ -74,8 +70,7 @@ public class CookbookStoryOptimizerTest {
 		}
 		assertEquals(done, ShadowToast.getTextOfLatestToast());
 		assertEquals(25, PreferenceManager.getDefaultSharedPreferences(activity).getInt("programVersion2", 0));
-		assertEquals(View.VISIBLE, visibility(activity, R.id.image_nightclub));
-		assertEquals(View.GONE, visibility(activity, R.id.update_database));
+		assertGamesShown(activity, true);
 
 		DbAdapter db = new DbAdapter(activity).open();
 		assertEquals(309, db.fetchAllRecipes(1).getCount());
