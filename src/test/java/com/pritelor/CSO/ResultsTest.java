@@ -162,7 +162,7 @@ public class ResultsTest {
 
 	@Test
 	public void chefHatMarksARecipeThatTheChefFilterHides() {
-		Results activity = start(1, 0, 0, false).get();
+		Results activity = start(1, 0, 25, false).get();
 		int all = rows(activity).getCount();
 		Cursor c = rows(activity).getCursor();
 		c.moveToFirst();
