@@ -737,9 +737,9 @@ public class DbAdapter {
 		}
 
 		/**
-		 * Only these columns are created. dishH, cashflow, cashflowH, sellPerDish and sellPerDishH
-		 * are added by onUpgrade. roiH and xpH receive floats; SQLite's INTEGER affinity keeps a
-		 * non-integral value as REAL.
+		 * Holds every column, so a fresh database needs no onUpgrade; onUpgrade adds dishH,
+		 * cashflow, cashflowH, sellPerDish and sellPerDishH to tables made before them. roiH and
+		 * xpH receive floats; SQLite's INTEGER affinity keeps a non-integral value as REAL.
 		 */
 		static final String COLLUMS = 
 			"("+COL_IDRECIPE+" INTEGER  PRIMARY KEY NOT NULL, "+COL_NAME+ " TEXT  NOT NULL, "
@@ -749,7 +749,9 @@ public class DbAdapter {
 			+COL_IDAPPLIANCE+" INTEGER  NOT NULL, "+COL_QUANTITY+" INTEGER  NOT NULL, "
 			+COL_DURATION_AS_TXT+" TEXT  NOT NULL, "+COL_ISMAXLEVEL+" BOOLEAN  NOT NULL, "
 			+COL_ROI+" INTEGER  NULL, " + COL_ROIH+" INTEGER  NULL, "
-			+COL_XPH+" INTEGER  NULL" 
+			+COL_XPH+" INTEGER  NULL, "+COL_DISHH+" INTEGER NULL, "
+			+COL_CASHFLOW+" INTEGER NULL, "+COL_CASHFLOWH+" INTEGER NULL, "
+			+COL_SELLPERDISH+" INTEGER NULL, "+COL_SELLPERDISHH+" INTEGER NULL" 
 			+ " );";
 
 		/**

@@ -1,6 +1,7 @@
 package com.pritelor.CSO.Adpaters;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
 
@@ -56,6 +57,19 @@ public class DbAdapterTest {
 		mDb.createFullRecipe(1, 2, "Toast", 1, 0, 1, 1, 2, 1800, 7200, 1, 1);
 		c = stored(1, 2);
 		assertEquals("30Mins", c.getString(c.getColumnIndex("durationTxt")));
+		c.close();
+	}
+
+	@Test
+	public void aFreshDatabaseHoldsEveryColumn() {
+		// a fresh install: onCreate makes the tables and onUpgrade never runs
+		mDb.close();
+		RuntimeEnvironment.getApplication().deleteDatabase("advancecosdb");
+		mDb = new DbAdapter(RuntimeEnvironment.getApplication()).open();
+		assertTrue(mDb.createFullRecipe(3, 1, "Punch", 1, 0, 10, 1, 50, 3600, 7200, 1, 2) > 0);
+		Cursor c = stored(3, 1);
+		assertEquals(25, number(c, "sellPerDish"), 0);
+		assertEquals(30, number(c, "cashflow"), 0);
 		c.close();
 	}
 
