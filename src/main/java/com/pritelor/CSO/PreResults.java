@@ -262,7 +262,7 @@ public class PreResults extends Activity {
 			else
 			{		
 				// For other filters, the mode is flipped when the stored preference differs from
-				// the field, and cleared when they match.
+				// the field, and taken from the checkbox when they match.
 				boolean pri_mam = settings.getBoolean("multipleAppliance", mMultipleAppliances);
 				if(pri_mam != mMultipleAppliances)
 				{
@@ -270,7 +270,7 @@ public class PreResults extends Activity {
 					multipleAppliances.setChecked(mMultipleAppliances);
 				}
 				else
-					mMultipleAppliances = false;
+					mMultipleAppliances = multipleAppliances.isChecked();
 				}
 		
 		extras.putBoolean("multipleAppliance", mMultipleAppliances);

@@ -147,6 +147,16 @@ public class PreResultsTest {
 	}
 
 	@Test
+	public void theApplianceFilterBoxGoesToResults() {
+		PreResults activity = start(1).get();
+		activity.findViewById(R.id.multipleAppliances).performClick();
+		for (int tap = 0; tap < 2; tap++)
+			assertTrue(choose(activity, R.id.pre_profit_max).getBooleanExtra("multipleAppliance", false));
+		activity.findViewById(R.id.multipleAppliances).performClick();
+		assertFalse(choose(activity, R.id.pre_profit_max).getBooleanExtra("multipleAppliance", true));
+	}
+
+	@Test
 	public void comingBackAndRecreatingKeepTheChoices() {
 		ActivityController<PreResults> controller = start(2);
 		PreResults activity = controller.get();
