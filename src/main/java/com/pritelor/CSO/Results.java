@@ -328,6 +328,7 @@ private Dialog showFilterDialog(){
    		});
      
     final CheckBox checkChef = (CheckBox) filterDialog.findViewById(R.id.filter_chef);
+    checkChef.setChecked(mFilterHideChef);
     final CheckBox checkLevel = (CheckBox) filterDialog.findViewById(R.id.filter_xp_level);
     final EditText editLevel = (EditText) filterDialog.findViewById(R.id.filter_xp_level_value);
     editLevel.setText(Integer.toString(mFilterXpLevel));

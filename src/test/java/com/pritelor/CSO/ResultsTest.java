@@ -162,7 +162,8 @@ public class ResultsTest {
 
 	@Test
 	public void chefHatMarksARecipeThatTheChefFilterHides() {
-		Results activity = start(1, 0, 25, false).get();
+		ActivityController<Results> controller = start(1, 0, 25, false);
+		Results activity = controller.get();
 		int all = rows(activity).getCount();
 		Cursor c = rows(activity).getCursor();
 		c.moveToFirst();
@@ -181,6 +182,14 @@ public class ResultsTest {
 		press(filter, AlertDialog.BUTTON_POSITIVE);
 		assertEquals(all - 1, rows(activity).getCount());
 		assertFalse(column(activity, "_id").contains((int) id));
+		assertEquals("Yes", header(activity, R.id.filter_chef));
+
+		// a recreated list keeps hiding it when only the order changes
+		activity = controller.recreate().get();
+		filter = menu(activity, R.id.change_filter);
+		((Spinner) filter.findViewById(R.id.filter_order_by)).setSelection(2);
+		press(filter, AlertDialog.BUTTON_POSITIVE);
+		assertEquals(all - 1, rows(activity).getCount());
 		assertEquals("Yes", header(activity, R.id.filter_chef));
 	}
 
