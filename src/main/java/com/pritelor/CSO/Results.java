@@ -384,7 +384,8 @@ private void updateResults(){
 	if(mFilterMultipleAppliance) appList = mMam.getSearchQuery(); 
 	Cursor newResults = mDb.fetchRecipesByFilter(mIdGame, appList, mFilterTime, mFilterXpLevel, mFilterHideChef, mFilterOrderBy);
 	startManagingCursor(newResults);
-	// changeCursor closes the previous cursor.
+	// changeCursor closes the previous cursor, so the activity stops managing it first.
+	stopManagingCursor(mAdapter.getCursor());
 	mAdapter.changeCursor(newResults);
 	mAdapter.notifyDataSetChanged();
 	updateCurrentFilterIndicator();

@@ -217,6 +217,8 @@ public class ResultsTest {
 		assertOrdered(column(activity, "roi"), false);
 		assertEquals(">=2Hrs", header(activity, R.id.filter_hour));
 		assertEquals("Profit", header(activity, R.id.filter_order_by));
+		for (Cursor managed : shadowOf(activity).getManagedCursors())
+			assertFalse(managed.isClosed());
 
 		filter = menu(activity, R.id.change_filter);
 		((EditText) filter.findViewById(R.id.filter_xp_level_value)).setText("");
