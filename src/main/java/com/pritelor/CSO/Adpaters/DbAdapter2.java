@@ -168,19 +168,20 @@ public class DbAdapter2 {
          * start with "(" and hold the full column list.
          */
         static final String ITEM_COLLUMS=
-                "(" + COL_IDGAME + " INTEGER " + " PRIMARY KEY NOT NULL, " +
-                COL_IDITEM + " INTEGER " + " PRIMARY KEY NOT NULL, " +
+                "(" + COL_IDGAME + " INTEGER " + " NOT NULL, " +
+                COL_IDITEM + " INTEGER " + " NOT NULL, " +
                 COL_NAME + " TEXT " + "    NOT NULL, " +
                 COL_COST + " INTEGER " + " NOT NULL, " +
                 COL_LEVEL + " INTEGER " +  " NULL, " +
                 COL_LASTUPDATE + " INTEGER " + " NOT NULL" +
+                ", PRIMARY KEY (" + COL_IDGAME + ", " + COL_IDITEM + ")" +
                 ");";
 
 
         static final String APPLIANCE_COLLUMS=
-                "(" + COL_IDGAME + " INTEGER " + " PRIMARY KEY NOT NULL, " +
-                COL_ID + " INTEGER " + " PRIMARY KEY NOT NULL, " +
-                COL_IDAPPLIANCE + " INTEGER " + " PRIMARY KEY NOT NULL, " +
+                "(" + COL_IDGAME + " INTEGER " + " NOT NULL, " +
+                COL_ID + " INTEGER " + " NOT NULL, " +
+                COL_IDAPPLIANCE + " INTEGER " + " NOT NULL, " +
                 COL_NAME + " TEXT " + "    NOT NULL, " +
                 COL_XP + " INTEGER " + " NOT NULL, " +
                 COL_COST + " INTEGER " + " NOT NULL, " +
@@ -189,19 +190,21 @@ public class DbAdapter2 {
                 COL_HASPARTS + " BOOLEAN " + " NOT NULL, " +
                 COL_HELPTEXT + " TEXT" + " NULL, " +
                 COL_LASTUPDATE + " INTEGER " + " NOT NULL" +
+                ", PRIMARY KEY (" + COL_IDGAME + ", " + COL_ID + ", " + COL_IDAPPLIANCE + ")" +
                 ");";
 
         static final String APPLIANCE_ITEM_COLLUMS=
-                "(" + COL_IDGAME + " INTEGER " + " PRIMARY KEY NOT NULL, " +
-                COL_IDAPPLIANCE + " INTEGER " + " PRIMARY KEY NOT NULL, " +
-                COL_IDITEM + " INTEGER " + " PRIMARY KEY NOT NULL, " +
+                "(" + COL_IDGAME + " INTEGER " + " NOT NULL, " +
+                COL_IDAPPLIANCE + " INTEGER " + " NOT NULL, " +
+                COL_IDITEM + " INTEGER " + " NOT NULL, " +
                 COL_QUANTITY + " INTEGER " + " NOT NULL, " +
                 COL_LASTUPDATE + " INTEGER " + " NOT NULL" +
+                ", PRIMARY KEY (" + COL_IDGAME + ", " + COL_IDAPPLIANCE + ", " + COL_IDITEM + ")" +
                 ");";
 
         static final String RECIPE_COLLUMS=
-                "(" + COL_IDGAME + " INTEGER " + " PRIMARY KEY NOT NULL, " +
-                COL_IDRECIPE + " INTEGER " + " PRIMARY KEY NOT NULL, " +
+                "(" + COL_IDGAME + " INTEGER " + " NOT NULL, " +
+                COL_IDRECIPE + " INTEGER " + " NOT NULL, " +
                 COL_NAME + " TEXT " + "    NOT NULL, " +
                 COL_XP + " INTEGER " + " NOT NULL, " +
                 COL_COST + " INTEGER " + " NOT NULL, " +
@@ -222,12 +225,14 @@ public class DbAdapter2 {
                 COL_SELLPERDISH + " INTEGER " + " NULL, " +
                 COL_SELLPERDISHH + " INTEGER " + " NULL, " +
             COL_LASTUPDATE + " INTEGER " + " NOT NULL " +
+                ", PRIMARY KEY (" + COL_IDGAME + ", " + COL_IDRECIPE + ")" +
                 ");";
 
         static final String MASTERED_COLLUMS=
-                "(" + COL_IDGAME + " INTEGER " + " PRIMARY KEY NOT NULL, " +
-                COL_IDRECIPE + " INTEGER " + " PRIMARY KEY NOT NULL, " +
+                "(" + COL_IDGAME + " INTEGER " + " NOT NULL, " +
+                COL_IDRECIPE + " INTEGER " + " NOT NULL, " +
                 COL_ISMAXLEVEL + " BOOLEAN " + " NOT NULL" +
+                ", PRIMARY KEY (" + COL_IDGAME + ", " + COL_IDRECIPE + ")" +
                 ");";
 
         /**
@@ -389,13 +394,13 @@ public class DbAdapter2 {
 
     /**
      * The WHERE tests appliances.idAppliance, so recipes with no matching appliance row drop out
-     * despite the LEFT JOIN.
+     * despite the LEFT JOIN. sortBy is appended verbatim, as in the overload above.
      */
     public Cursor fetchAllRecipes( int idgame,
                                    long idAppliance,
                                    String sortBy) {
         return mDb.rawQuery(RAW_SELECT_RECIPE
-                + " WHERE "+TABLE_RECIPES+".idGame = "+ idgame+" AND "+TABLE_APPLIANCES + "."+COL_IDAPPLIANCE + " = "+idAppliance+(sortBy==null?"":" ORDER BY "+sortBy+" DESC"),
+                + " WHERE "+TABLE_RECIPES+".idGame = "+ idgame+" AND "+TABLE_APPLIANCES + "."+COL_IDAPPLIANCE + " = "+idAppliance+(sortBy==null?"":" ORDER BY "+sortBy),
                 null);
     }
 
@@ -408,12 +413,12 @@ public class DbAdapter2 {
     }
 
     /**
-     * Recipes whose level is at most xpLevel, longest cook first. A NULL level never satisfies
-     * "<=", so those rows are left out.
+     * Recipes whose level is at most xpLevel, longest cook first; an xpLevel below 1 means no
+     * level limit. A NULL level never satisfies "<=", so those rows are left out of a limit.
      */
     public Cursor getHours(int idgame, int xpLevel) {
         return mDb.rawQuery(RAW_SELECT_RECIPE
-                + " WHERE "+TABLE_RECIPES+".idGame = "+ idgame+" AND "+ TABLE_RECIPES + "."+COL_LEVEL + " <= " + xpLevel + " ORDER BY " + TABLE_RECIPES+"."+COL_COOKTIME + " DESC",
+                + " WHERE "+TABLE_RECIPES+".idGame = "+ idgame+(xpLevel < 1 ? "" : " AND "+ TABLE_RECIPES + "."+COL_LEVEL + " <= " + xpLevel) + " ORDER BY " + TABLE_RECIPES+"."+COL_COOKTIME + " DESC",
                 null);
     }
 
@@ -421,16 +426,15 @@ public class DbAdapter2 {
         // appliances1 is a comma-separated id list and must not be null. An empty string adds no
         // clause.
         appliances1 = appliances1.length() == 0 ? "" : " AND "+ TABLE_RECIPES + "." + COL_IDAPPLIANCE + " IN (" + appliances1 + ")";
-        // The filter clause is built but not applied to the query below.
         String selection = " 1=1 "
                 + appliances1
                 + (durationFilter == 0 ? "" : " AND "+ TABLE_RECIPES + "." + COL_COOKTIME + ">=" + durationFilter)
                 + (maxLevel < 1 ? "" : " AND "+ TABLE_RECIPES + "." + COL_LEVEL + "<=" + maxLevel)
                 + (showOnlyNotMastered ? " AND "+ TABLE_RECIPES + "." + COL_ISMAXLEVEL + "= 0" : "");
 
-        // maxLevel is applied even when below 1. orderOption must be 0..13.
+        // orderOption must be 0..13.
         return mDb.rawQuery(RAW_SELECT_RECIPE
-                + " WHERE "+TABLE_RECIPES+".idGame = "+ idgame+" AND "+ TABLE_RECIPES + "."+COL_LEVEL + " <= " + maxLevel + " ORDER BY " + ORDER_OPTIONS_SQL[orderOption],
+                + " WHERE "+TABLE_RECIPES+".idGame = "+ idgame+" AND "+ selection + " ORDER BY " + ORDER_OPTIONS_SQL[orderOption],
                 null);
     }
 
