@@ -573,20 +573,21 @@ public class DbAdapter {
 		args.put(COL_ISMAXLEVEL, false);
 		int roi = price - cost;
 		args.put(COL_ROI, roi); 
-		// The per-hour values divide by a float, so a durationInMins of 0 yields Infinity or NaN
-		// instead of throwing. For example, 120 mins gives 2.0 hours, and a roi of 50 stores 25.0.
-		args.put(COL_ROIH, roi / (durationInMins/60f)); //per hr
+		// The per-hour values divide by the cook time in hours, a float, so a cookTime of 0 yields
+		// Infinity or NaN instead of throwing. For example, 7200 s gives 2.0 hours, and a roi of 50
+		// stores 25.0.
+		args.put(COL_ROIH, roi / (cookTime/3600f)); //per hr
 
-		args.put(COL_XPH, (currentXp + harvestXpMax) / (durationInMins/60f)); //per Hr
+		args.put(COL_XPH, (currentXp + harvestXpMax) / (cookTime/3600f)); //per Hr
 		// This is integer division: price 100 with qty 3 stores 33, and a qty of 0 throws
 		// ArithmeticException.
 		args.put(COL_SELLPERDISH, price/qty);
-		args.put(COL_SELLPERDISHH, (price/qty)*(qty/ (durationInMins/60f)));
-		args.put(COL_DISHH, qty/ (durationInMins/60f));
+		args.put(COL_SELLPERDISHH, (price/qty)*(qty/ (cookTime/3600f)));
+		args.put(COL_DISHH, qty/ (cookTime/3600f));
 		// Cost is subtracted twice, so cashflow = price - 2 * cost. For example, price 100 and
 		// cost 30 give 40.
 		args.put(COL_CASHFLOW, price - cost - cost);
-		args.put(COL_CASHFLOWH, (price - cost - cost )/ (durationInMins/60f)); //per hr
+		args.put(COL_CASHFLOWH, (price - cost - cost )/ (cookTime/3600f)); //per hr
 		
 		long rowID = 0;
 		try {

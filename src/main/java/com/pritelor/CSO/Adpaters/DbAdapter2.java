@@ -322,8 +322,8 @@ public class DbAdapter2 {
         initialValues.put(COL_IDAPPLIANCE, idAppliance);
         initialValues.put(COL_QUANTITY, quantity);
 
-        // Integer division truncates. For example, 5400 s gives 90 min and "1Hrs", and 150 s gives
-        // "2Mins". Per-hour values use these truncated minutes, so 90 min counts as 1.5 h.
+        // Integer division truncates the text. For example, 5400 s gives 90 min and "1Hrs", and
+        // 150 s gives "2Mins". Per-hour values use the seconds, so 5400 s counts as 1.5 h.
         int cookTimeMin = cookTime / 60;
         String durationAsText;
         if (cookTimeMin >= 60) {
@@ -336,20 +336,20 @@ public class DbAdapter2 {
         initialValues.put(COL_DURATION_AS_TXT, durationAsText);
         initialValues.put(COL_ISMAXLEVEL, false);
         // With Income 500 and cost 100 over 1.5 h: roi 400, roiH about 266.67, and SQLite keeps
-        // that as REAL in the INTEGER column. Under 60 s cookTimeMin is 0, and each float division
-        // gives Infinity or NaN.
+        // that as REAL in the INTEGER column. A cookTime of 0 makes each float division give
+        // Infinity or NaN.
         initialValues.put(COL_ROI, (Income - cost));
-        initialValues.put(COL_ROIH, (Income - cost) / ((float) cookTimeMin / 60));
-        initialValues.put(COL_XPH, (xp+harvestXP) / ((float) cookTimeMin / 60));
-        initialValues.put(COL_DISHH, quantity / ((float) cookTimeMin / 60));
+        initialValues.put(COL_ROIH, (Income - cost) / ((float) cookTime / 3600));
+        initialValues.put(COL_XPH, (xp+harvestXP) / ((float) cookTime / 3600));
+        initialValues.put(COL_DISHH, quantity / ((float) cookTime / 3600));
         // Cost is subtracted twice. For example, 500 - 100 - 100 gives 300.
         initialValues.put(COL_CASHFLOW, Income - cost - cost);
-        initialValues.put(COL_CASHFLOWH, (Income - cost - cost) / ((float) cookTimeMin / 60));
+        initialValues.put(COL_CASHFLOWH, (Income - cost - cost) / ((float) cookTime / 3600));
         // Integer division, so 500 / 3 gives 166. A quantity of 0 throws ArithmeticException
         // before anything is inserted.
         initialValues.put(COL_SELLPERDISH, Income / quantity);
         // Truncated price per dish times dishes per hour. For example, 166 * (3 / 1.5) gives 332.
-        initialValues.put(COL_SELLPERDISHH, (Income / quantity) * (quantity / ((float) cookTimeMin / 60)));
+        initialValues.put(COL_SELLPERDISHH, (Income / quantity) * (quantity / ((float) cookTime / 3600)));
         initialValues.put(COL_LASTUPDATE, lastUpdate);
         long id = -1;
         // insertOrThrow raises on a constraint conflict. The retry uses insert, which returns -1
