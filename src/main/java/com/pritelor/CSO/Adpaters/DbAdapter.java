@@ -592,11 +592,14 @@ public class DbAdapter {
 		long rowID = 0;
 		try {
 			// A duplicate idRecipe violates the primary key, so insertOrThrow fails; the old row
-			// is then deleted and the new one inserted. The fallback uses insert, which returns -1
-			// instead of throwing if the second attempt also fails.
+			// is then deleted and the new one inserted with the old row's isMaxLevel. The fallback
+			// uses insert, which returns -1 instead of throwing if the second attempt also fails.
 			rowID = mDb.insertOrThrow(TABLE_COOKBOOK_ARRAY[gameId], null, args);
 		} catch (Exception e) {
-			//if it fails, delete the existing one and insert again to overwrite
+			//if it fails, keep the user's max level, delete the existing one and insert again to overwrite
+			Cursor old = getRecipe(gameId, idRecipe);
+			if (old.moveToFirst()) args.put(COL_ISMAXLEVEL, old.getInt(old.getColumnIndex(COL_ISMAXLEVEL)) == 1);
+			old.close();
 			deleteRecipe(gameId, idRecipe);
 			rowID = mDb.insert(TABLE_COOKBOOK_ARRAY[gameId], null, args);
 		}
