@@ -213,6 +213,7 @@ protected void onResume() {
 	mFilterHideChef = PrefsManager.getBoolean("showHat", false);
 	mFilterTime = PrefsManager.getInt("time", 0);
 
+	mDb.close();
 	mDb = new DbAdapter(this);
 	mDb.open();
 	// Builds a new cursor and adapter on every resume, including the one right after onCreate;

@@ -233,6 +233,7 @@ public class ResultsCursorAdapter extends SimpleCursorAdapter {
 				
 				AlertDialog.Builder detail_box = new AlertDialog.Builder(mContext);
 				detail_box.setTitle(recipe.getString(colName));
+				recipe.close();
 				detail_box.setView(recipe_detail);
 				
 				detail_box.show();
