@@ -58,7 +58,7 @@ public class CookbookStoryOptimizer extends Activity {
 		icon.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
-				goToResults(1);
+				goToResults(GameData.RESTAURANT_STORY);
 			}
 		});
 
@@ -66,7 +66,7 @@ public class CookbookStoryOptimizer extends Activity {
 		icon.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
-				goToResults(2);
+				goToResults(GameData.BAKERY_STORY);
 			}
 		});
 
@@ -74,7 +74,7 @@ public class CookbookStoryOptimizer extends Activity {
 		icon.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
-				goToResults(3);
+				goToResults(GameData.NIGHT_CLUB);
 			}
 		});
 
@@ -153,7 +153,7 @@ public class CookbookStoryOptimizer extends Activity {
 		// Any stored version below 25 triggers the build, including the default 0 on first
 		// install. The game icons are hidden until the user taps the update button, so no game can
 		// open before the database is built.
-		if (programVersion < 25) {
+		if (programVersion < GameData.LAST_VERSION) {
 			Toast.makeText(this, R.string.update_database, Toast.LENGTH_SHORT)
 					.show();
 			showDialog(FIRST_TIME);

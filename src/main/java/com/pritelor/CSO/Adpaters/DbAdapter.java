@@ -8,6 +8,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.util.Log;
 
+import com.pritelor.CSO.Configs.GameData;
+
 public class DbAdapter {
 
 	private static final String DATABASE_NAME = "advancecosdb";
@@ -184,7 +186,7 @@ public class DbAdapter {
 		//Prop, Quantity
 		//if RS appliance
 
-		if (gameId == 1) {
+		if (gameId == GameData.RESTAURANT_STORY) {
 			switch (appliance) {
 			case 6:
 				appliance = 9;
@@ -335,7 +337,7 @@ public class DbAdapter {
 		}
 		
 		//if BS appliance
-		if (gameId == 2) {
+		if (gameId == GameData.BAKERY_STORY) {
 			// Same renumbering scheme for gameId 2. Ids in the final group, and those mapped to
 			// themselves, keep their value.
 			switch (appliance) {

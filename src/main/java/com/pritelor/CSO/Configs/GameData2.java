@@ -34,9 +34,8 @@ public class GameData2 {
 	public static final String IDGAME = "idGame";
 	
 	/**
-	 * Game ids. RestaurantStory, BakeryStory and NightclubStory hard-code 1, 2 and 3 as gameId,
-	 * and titleImages, XpLevelAtPreferences and gameName use these numbers as indexes. A change
-	 * here has to be made in all of those places.
+	 * Game ids. RestaurantStory, BakeryStory and NightclubStory pass them as gameId, and
+	 * titleImages, XpLevelAtPreferences and gameName use these numbers as indexes.
 	 */
 	public static final int RESTAURANT_STORY = 1;
 	public static final int BAKERY_STORY = 2;
@@ -163,8 +162,8 @@ public class GameData2 {
 				break;
 			}
 		}
-		// Always 0, equal to LAST_VERSION, whatever version came in.
-		return 0;
+		// Always LAST_VERSION, whatever version came in.
+		return LAST_VERSION;
 	}
 
 	/**
@@ -173,9 +172,7 @@ public class GameData2 {
 	 * order, because the integers are positional and unnamed.
 	 */
 	private static void RestaurantStory(DbAdapter mDb) {
-		// Must stay equal to RESTAURANT_STORY, since the arrays above read this game's entries at
-		// index 1.
-		int gameId=1;
+		int gameId=RESTAURANT_STORY;
 				
 				// Numeric ids here start with 5 and differ from row to row. Within a single game,
 				// a repeated numeric id would give two rows with the same (gameId, id) pair.
@@ -456,8 +453,7 @@ public class GameData2 {
 	 * RestaurantStory: gameId, numeric id, name, then nine positional integers.
 	 */
 	private static void BakeryStory(DbAdapter mDb) {
-		// Must stay equal to BAKERY_STORY, which is index 2 in the arrays above.
-		int gameId=2;
+		int gameId=BAKERY_STORY;
 		// Numeric ids here fall between 15000 and 18999. Some of them also appear under game id 3.
 		// For example, 15001, 15036 and 15045 are used in NightclubStory as well. A numeric id
 		// only identifies a row together with its gameId.
@@ -722,8 +718,7 @@ public class GameData2 {
 	 * the other two methods. build runs this method first, before RestaurantStory and BakeryStory.
 	 */
 	private static void NightclubStory(DbAdapter mDb) {
-		// Must stay equal to NIGHT_CLUB, which is index 3 in the arrays above.
-		int gameId=3;
+		int gameId=NIGHT_CLUB;
 		// These ids run from 15001 to 15088, which overlaps the range BakeryStory uses. 15036 here
 		// names a different recipe than 15036 under game id 2. Code that looks up a row by numeric
 		// id alone can match rows from both games.
