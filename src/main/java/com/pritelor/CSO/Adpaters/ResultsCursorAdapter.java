@@ -22,7 +22,7 @@ import com.pritelor.CSO.R;
 public class ResultsCursorAdapter extends SimpleCursorAdapter {
 
 	// row background colours, from best ranked to worst ranked
-	private final static int COLOR_GRADIENT[] = {-10240389, -7943810, -5647745, -3351166, -1120637, -74623, -213125, -286090, -424592, -497301, -497301};
+	private final static int COLOR_GRADIENT[] = {0xFF63BE7B, 0xFF86C97E, 0xFFA9D27F, 0xFFCCDD82, 0xFFEEE683, 0xFFFEDC81, 0xFFFCBF7B, 0xFFFBA276, 0xFFF98570, 0xFFF8696B, 0xFFF8696B};
 	
 	private DbAdapter mDb;
 	
