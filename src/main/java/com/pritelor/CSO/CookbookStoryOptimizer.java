@@ -44,13 +44,12 @@ public class CookbookStoryOptimizer extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
 
-		final CookbookStoryOptimizer optimizer = this;
 		ImageView title = (ImageView) findViewById(R.id.title);
 		title.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
 				Intent browse = new Intent(Intent.ACTION_VIEW, Uri.parse("http://exampledev.blog.example/2011/06/cookbook-story-optimizer.html"));		    
-			    optimizer.startActivity(browse);
+			    startActivity(browse);
 			}
 		});
 
@@ -94,7 +93,7 @@ public class CookbookStoryOptimizer extends Activity {
 				emailIntent.setType("plain/text");
 				emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL, new String[] { "exampledev@mail.example" });
 				emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Feedback - Cookbook Story Optimizer");
-				optimizer.startActivity(Intent.createChooser(emailIntent, "Send feedback by email"));
+				startActivity(Intent.createChooser(emailIntent, "Send feedback by email"));
 			}
 
 	    });		

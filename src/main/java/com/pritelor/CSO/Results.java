@@ -307,14 +307,13 @@ private Dialog showFilterDialog(){
   
      final CheckBox checkMultipleAppliance = (CheckBox) filterDialog.findViewById(R.id.filter_multiple_appliances);
      checkMultipleAppliance.setChecked(mFilterMultipleAppliance);
-     final MultipleAppliancesManager mam = mMam;
      checkMultipleAppliance.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				// Turning the filter on with no appliances defined opens the definition dialog
 				// first.
 				if(((CheckBox)v).isChecked() ){
-					if(mam.isEmpty()){
+					if(mMam.isEmpty()){
 						showDialog(SHOW_APPLIANCES);			
 					}
 				}
@@ -370,13 +369,12 @@ private Dialog showFilterDialog(){
 	    }
 	};
 	
-	Dialog dialogToReturn = new AlertDialog.Builder(Results.this)
+	return new AlertDialog.Builder(Results.this)
 		.setTitle(R.string.change_filter)
 		.setView(filterDialog)
 		.setPositiveButton(R.string.apply, applyFilter )
 		.setNegativeButton(R.string.cancel, setTheCancel)
 		.create();				
-	return dialogToReturn;
 	    			
 }
 
@@ -414,14 +412,12 @@ private Dialog showResetFilterDialog(){
 }
 
 private Dialog showHelpDialog(){
-	Dialog dialogToReturn;	
 	LayoutInflater factory = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
 	View helpLayout = factory.inflate(R.layout.results_help, null);
 	AlertDialog.Builder builder = new AlertDialog.Builder(this);
 	builder.setTitle(R.string.help);
 	builder.setView(helpLayout);
-	dialogToReturn = (Dialog) builder.create();
-	return dialogToReturn;
+	return builder.create();
 }
 private void resetFilter(){
 	//filter parameters

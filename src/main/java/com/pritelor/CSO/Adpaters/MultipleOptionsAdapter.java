@@ -33,8 +33,6 @@ public class MultipleOptionsAdapter extends ArrayAdapter<String> {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        // The final copy lets the listener record the position this row was bound for.
-        final int mPositionValue = position;
         this.row = convertView;
         CheckBox cb;
         if (row == null) {
@@ -53,9 +51,9 @@ public class MultipleOptionsAdapter extends ArrayAdapter<String> {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
-                    mMam.includeAppliance(mPositionValue);
+                    mMam.includeAppliance(position);
                 } else {
-                    mMam.excludeAppliance(mPositionValue);
+                    mMam.excludeAppliance(position);
                 }
             }
         });

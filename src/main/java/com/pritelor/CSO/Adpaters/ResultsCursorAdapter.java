@@ -128,7 +128,6 @@ public class ResultsCursorAdapter extends SimpleCursorAdapter {
 		// Captured as final so the click handlers act on the record bound now, not wherever the
 		// shared cursor has moved by the time of the click.
 		final long currentId = cursor.getLong(colId);
-		final DbAdapter db = mDb;		
 		
 		RelativeLayout row_root = (RelativeLayout) view.findViewById(R.id.row_root); 
 		// Maps the position onto 0..9. For example, with 25 rows, position 12 gives 120/25 = 4. An
@@ -242,15 +241,15 @@ public class ResultsCursorAdapter extends SimpleCursorAdapter {
 		
 		ImageButton chef_hat = (ImageButton) view.findViewById(R.id.chef_hat);
 		// isMaxLevel equal to 1 means selected. Any other value, including 0, shows as unselected.
-		chef_hat.setSelected((cursor.getInt(colMaxLevel) == 1) ? true : false);
+		chef_hat.setSelected(cursor.getInt(colMaxLevel) == 1);
 		chef_hat.setOnClickListener(new View.OnClickListener() {
 			
 			public void onClick(View v) {
 				// Flips the shown state and writes it to the database at once. The list cursor
 				// itself is not changed here.
-				boolean state = (v.isSelected() ? false: true);
+				boolean state = !v.isSelected();
 				v.setSelected(state);
-				db.setRecipeMaxLevel(mGameId, currentId, state);
+				mDb.setRecipeMaxLevel(mGameId, currentId, state);
 			}
 		});
 		

@@ -133,7 +133,6 @@ public class GameData {
 		// The hour is read once as HOUR_OF_DAY (0 to 23), and both the shown 12-hour value and the
 		// AM/PM suffix are derived from this same h. That keeps them consistent with each other.
 		int h = mTime.get(Calendar.HOUR_OF_DAY);
-		mTime.get(Calendar.MINUTE);
 		// 12-hour mapping: 0 becomes 12, 13 to 23 drop by 12, and 1 to 12 stay as they are. Noon
 		// shows as "12" with "PM" because the suffix test is h >= 12. Minutes below 10 get a
 		// leading zero, the hour never does, and the suffix follows the minutes with no space.
