@@ -160,19 +160,19 @@ public class CookbookStoryOptimizer extends Activity {
 			final DbAdapter db = new DbAdapter(this);
 			final SharedPreferences.Editor editor = settings.edit();
 
-			final ImageView t1 = (ImageView) findViewById(R.id.image_restaurant);
-			t1.setVisibility(View.GONE);
+			final ImageView restaurantIcon = (ImageView) findViewById(R.id.image_restaurant);
+			restaurantIcon.setVisibility(View.GONE);
 
-			final ImageView t2 = (ImageView) findViewById(R.id.image_bakery);
-			t2.setVisibility(View.GONE);
+			final ImageView bakeryIcon = (ImageView) findViewById(R.id.image_bakery);
+			bakeryIcon.setVisibility(View.GONE);
 
-			final ImageView t3 = (ImageView) findViewById(R.id.image_nightclub);
-			t3.setVisibility(View.GONE);
+			final ImageView nightclubIcon = (ImageView) findViewById(R.id.image_nightclub);
+			nightclubIcon.setVisibility(View.GONE);
 
-			final ImageView t4 = (ImageView) findViewById(R.id.update_database);
-			t4.setVisibility(View.VISIBLE);
+			final ImageView updateButton = (ImageView) findViewById(R.id.update_database);
+			updateButton.setVisibility(View.VISIBLE);
 
-			t4.setOnClickListener(new View.OnClickListener() {
+			updateButton.setOnClickListener(new View.OnClickListener() {
 
 				public void onClick(View v) {
 
@@ -208,10 +208,10 @@ public class CookbookStoryOptimizer extends Activity {
 
 					// This runs on the UI thread as soon as the thread starts, not when the build
 					// ends. Meanwhile the non-cancelable progress dialog covers the screen.
-					t4.setVisibility(View.GONE);
-					t1.setVisibility(View.VISIBLE);
-					t2.setVisibility(View.VISIBLE);
-					t3.setVisibility(View.VISIBLE);
+					updateButton.setVisibility(View.GONE);
+					restaurantIcon.setVisibility(View.VISIBLE);
+					bakeryIcon.setVisibility(View.VISIBLE);
+					nightclubIcon.setVisibility(View.VISIBLE);
 				}
 			});
 		}

@@ -79,8 +79,8 @@ public class PreResults extends Activity {
 		ImageView icon = (ImageView) findViewById(R.id.title);
 		icon.setImageResource(GameData.titleImages[mIdGame]);
 
-		TextView t1 = (TextView) findViewById(R.id.pre_duration_shorter);
-		t1.setOnClickListener(new View.OnClickListener() {
+		TextView option = (TextView) findViewById(R.id.pre_duration_shorter);
+		option.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
 				// Codes 0 to 13 go to Results as the "filter" extra.
@@ -88,104 +88,104 @@ public class PreResults extends Activity {
 			}
 		});
 
-		t1 = (TextView) findViewById(R.id.pre_duration_longer);
-		t1.setOnClickListener(new View.OnClickListener() {
+		option = (TextView) findViewById(R.id.pre_duration_longer);
+		option.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
 				goToResults(1);
 			}
 		});
 
-		t1 = (TextView) findViewById(R.id.pre_experience_max);
-		t1.setOnClickListener(new View.OnClickListener() {
+		option = (TextView) findViewById(R.id.pre_experience_max);
+		option.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
 				goToResults(2);
 			}
 		});
 
-		t1 = (TextView) findViewById(R.id.pre_experience_maxh);
-		t1.setOnClickListener(new View.OnClickListener() {
+		option = (TextView) findViewById(R.id.pre_experience_maxh);
+		option.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
 				goToResults(3);
 			}
 		});
 
-		t1 = (TextView) findViewById(R.id.pre_profit_max);
-		t1.setOnClickListener(new View.OnClickListener() {
+		option = (TextView) findViewById(R.id.pre_profit_max);
+		option.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
 				goToResults(4);
 			}
 		});
 
-		t1 = (TextView) findViewById(R.id.pre_profit_maxh);
-		t1.setOnClickListener(new View.OnClickListener() {
+		option = (TextView) findViewById(R.id.pre_profit_maxh);
+		option.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
 				goToResults(5);
 			}
 		});
 
-		t1 = (TextView) findViewById(R.id.pre_cashflow_max);
-		t1.setOnClickListener(new View.OnClickListener() {
+		option = (TextView) findViewById(R.id.pre_cashflow_max);
+		option.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
 				goToResults(6);
 			}
 		});
 
-		t1 = (TextView) findViewById(R.id.pre_cashflow_maxh);
-		t1.setOnClickListener(new View.OnClickListener() {
+		option = (TextView) findViewById(R.id.pre_cashflow_maxh);
+		option.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
 				goToResults(7);
 			}
 		});
 
-		t1 = (TextView) findViewById(R.id.pre_serves_max);
-		t1.setOnClickListener(new View.OnClickListener() {
+		option = (TextView) findViewById(R.id.pre_serves_max);
+		option.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
 				goToResults(8);
 			}
 		});
 
-		t1 = (TextView) findViewById(R.id.pre_serves_maxh);
-		t1.setOnClickListener(new View.OnClickListener() {
+		option = (TextView) findViewById(R.id.pre_serves_maxh);
+		option.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
 				goToResults(9);
 			}
 		});
 		
-		t1 = (TextView) findViewById(R.id.pre_coins_max);
-		t1.setOnClickListener(new View.OnClickListener() {
+		option = (TextView) findViewById(R.id.pre_coins_max);
+		option.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
 				goToResults(10);
 			}
 		});
 
-		t1 = (TextView) findViewById(R.id.pre_coins_maxh);
-		t1.setOnClickListener(new View.OnClickListener() {
+		option = (TextView) findViewById(R.id.pre_coins_maxh);
+		option.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
 				goToResults(11);
 			}
 		});		
 		
-		t1 = (TextView) findViewById(R.id.pre_name_recipe);
-		t1.setOnClickListener(new View.OnClickListener() {
+		option = (TextView) findViewById(R.id.pre_name_recipe);
+		option.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
 				goToResults(12);
 			}
 		});
 
-		t1 = (TextView) findViewById(R.id.pre_appliance_define);
-		t1.setOnClickListener(new View.OnClickListener() {
+		option = (TextView) findViewById(R.id.pre_appliance_define);
+		option.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
 				// Here 13 is the dialog id handled in onCreateDialog, not a filter code.
@@ -193,8 +193,8 @@ public class PreResults extends Activity {
 			}
 		});
 
-		t1 = (TextView) findViewById(R.id.pre_appliance_view);
-		t1.setOnClickListener(new View.OnClickListener() {
+		option = (TextView) findViewById(R.id.pre_appliance_view);
+		option.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
 				goToResults(13);
@@ -263,8 +263,8 @@ public class PreResults extends Activity {
 			{		
 				// For other filters, the mode is flipped when the stored preference differs from
 				// the field, and taken from the checkbox when they match.
-				boolean pri_mam = settings.getBoolean("multipleAppliance", mMultipleAppliances);
-				if(pri_mam != mMultipleAppliances)
+				boolean storedMultipleAppliances = settings.getBoolean("multipleAppliance", mMultipleAppliances);
+				if(storedMultipleAppliances != mMultipleAppliances)
 				{
 					mMultipleAppliances = !mMultipleAppliances;
 					multipleAppliances.setChecked(mMultipleAppliances);

@@ -206,12 +206,12 @@ protected void onResume() {
 	// its own.
 	readFilterPreferences();
 	//restore saved preferences
-	SharedPreferences PrefsManager = PreferenceManager.getDefaultSharedPreferences(this);
-	mFilterMultipleAppliance = PrefsManager.getBoolean("multipleAppliance", false);
-	mFilterXpLevel = PrefsManager.getInt("mFilterXpLevel", 0);
-	mFilterOrderBy = PrefsManager.getInt("filter", 0);
-	mFilterHideChef = PrefsManager.getBoolean("showHat", false);
-	mFilterTime = PrefsManager.getInt("time", 0);
+	SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
+	mFilterMultipleAppliance = prefs.getBoolean("multipleAppliance", false);
+	mFilterXpLevel = prefs.getInt("mFilterXpLevel", 0);
+	mFilterOrderBy = prefs.getInt("filter", 0);
+	mFilterHideChef = prefs.getBoolean("showHat", false);
+	mFilterTime = prefs.getInt("time", 0);
 
 	mDb.close();
 	mDb = new DbAdapter(this);
@@ -362,7 +362,7 @@ private Dialog showFilterDialog(){
 		
 		}
 	};
-	DialogInterface.OnClickListener setTheCancel= new AlertDialog.OnClickListener(){
+	DialogInterface.OnClickListener cancelFilter= new AlertDialog.OnClickListener(){
 	    @Override
 	    public void onClick(DialogInterface dialog, int whichButton) {
 	        dialog.cancel();
@@ -373,7 +373,7 @@ private Dialog showFilterDialog(){
 		.setTitle(R.string.change_filter)
 		.setView(filterDialog)
 		.setPositiveButton(R.string.apply, applyFilter )
-		.setNegativeButton(R.string.cancel, setTheCancel)
+		.setNegativeButton(R.string.cancel, cancelFilter)
 		.create();				
 	    			
 }

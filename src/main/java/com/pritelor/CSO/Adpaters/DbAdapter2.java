@@ -306,7 +306,7 @@ public class DbAdapter2 {
      * new row id, or -1.
      */
     public long createFullRecipe(int idGame, int idRecipe, String recipeName, int xp, int harvestXP, int cost,
-                                 int level, int Income, int cookTime, int serveTime, int idAppliance, int quantity
+                                 int level, int income, int cookTime, int serveTime, int idAppliance, int quantity
         ,int lastUpdate) {
 
         ContentValues initialValues = new ContentValues();
@@ -316,7 +316,7 @@ public class DbAdapter2 {
         initialValues.put(COL_XP, xp+harvestXP);
         initialValues.put(COL_COST, cost);
         initialValues.put(COL_LEVEL, level);
-        initialValues.put(COL_INCOME, Income);
+        initialValues.put(COL_INCOME, income);
         initialValues.put(COL_COOKTIME, cookTime);
         initialValues.put(COL_SERVETIME, serveTime);
         initialValues.put(COL_IDAPPLIANCE, idAppliance);
@@ -335,21 +335,21 @@ public class DbAdapter2 {
 
         initialValues.put(COL_DURATION_AS_TXT, durationAsText);
         initialValues.put(COL_ISMAXLEVEL, false);
-        // With Income 500 and cost 100 over 1.5 h: roi 400, roiH about 266.67, and SQLite keeps
+        // With income 500 and cost 100 over 1.5 h: roi 400, roiH about 266.67, and SQLite keeps
         // that as REAL in the INTEGER column. A cookTime of 0 makes each float division give
         // Infinity or NaN.
-        initialValues.put(COL_ROI, (Income - cost));
-        initialValues.put(COL_ROIH, (Income - cost) / ((float) cookTime / 3600));
+        initialValues.put(COL_ROI, (income - cost));
+        initialValues.put(COL_ROIH, (income - cost) / ((float) cookTime / 3600));
         initialValues.put(COL_XPH, (xp+harvestXP) / ((float) cookTime / 3600));
         initialValues.put(COL_DISHH, quantity / ((float) cookTime / 3600));
         // Cost is subtracted twice. For example, 500 - 100 - 100 gives 300.
-        initialValues.put(COL_CASHFLOW, Income - cost - cost);
-        initialValues.put(COL_CASHFLOWH, (Income - cost - cost) / ((float) cookTime / 3600));
+        initialValues.put(COL_CASHFLOW, income - cost - cost);
+        initialValues.put(COL_CASHFLOWH, (income - cost - cost) / ((float) cookTime / 3600));
         // Integer division, so 500 / 3 gives 166. A quantity of 0 throws ArithmeticException
         // before anything is inserted.
-        initialValues.put(COL_SELLPERDISH, Income / quantity);
+        initialValues.put(COL_SELLPERDISH, income / quantity);
         // Truncated price per dish times dishes per hour. For example, 166 * (3 / 1.5) gives 332.
-        initialValues.put(COL_SELLPERDISHH, (Income / quantity) * (quantity / ((float) cookTime / 3600)));
+        initialValues.put(COL_SELLPERDISHH, (income / quantity) * (quantity / ((float) cookTime / 3600)));
         initialValues.put(COL_LASTUPDATE, lastUpdate);
         long id = -1;
         // insertOrThrow raises on a constraint conflict. The retry uses insert, which returns -1
@@ -422,12 +422,12 @@ public class DbAdapter2 {
                 null);
     }
 
-    public Cursor fetchRecipesByFilter(int idgame,String appliances1, int durationFilter, int maxLevel, boolean showOnlyNotMastered, int orderOption) {
-        // appliances1 is a comma-separated id list and must not be null. An empty string adds no
+    public Cursor fetchRecipesByFilter(int idgame,String appliances, int durationFilter, int maxLevel, boolean showOnlyNotMastered, int orderOption) {
+        // appliances is a comma-separated id list and must not be null. An empty string adds no
         // clause.
-        appliances1 = appliances1.length() == 0 ? "" : " AND "+ TABLE_RECIPES + "." + COL_IDAPPLIANCE + " IN (" + appliances1 + ")";
+        appliances = appliances.length() == 0 ? "" : " AND "+ TABLE_RECIPES + "." + COL_IDAPPLIANCE + " IN (" + appliances + ")";
         String selection = " 1=1 "
-                + appliances1
+                + appliances
                 + (durationFilter == 0 ? "" : " AND "+ TABLE_RECIPES + "." + COL_COOKTIME + ">=" + durationFilter)
                 + (maxLevel < 1 ? "" : " AND "+ TABLE_RECIPES + "." + COL_LEVEL + "<=" + maxLevel)
                 + (showOnlyNotMastered ? " AND "+ TABLE_RECIPES + "." + COL_ISMAXLEVEL + "= 0" : "");

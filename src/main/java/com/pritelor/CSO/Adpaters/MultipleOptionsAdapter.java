@@ -23,10 +23,10 @@ public class MultipleOptionsAdapter extends ArrayAdapter<String> {
     private MultipleAppliancesManager mMam;
     private View row;
 
-    public MultipleOptionsAdapter(Context context,int textViewId, String[] appliances, MultipleAppliancesManager mam) {
-        super(context, textViewId, appliances);
+    public MultipleOptionsAdapter(Context context,int resLayout, String[] appliances, MultipleAppliancesManager mam) {
+        super(context, resLayout, appliances);
         this.myAppliances = appliances;
-        this.resLayout = textViewId;
+        this.resLayout = resLayout;
         this.context = context;
         this.mMam = mam;
     }

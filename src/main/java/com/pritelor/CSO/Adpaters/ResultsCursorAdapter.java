@@ -211,8 +211,8 @@ public class ResultsCursorAdapter extends SimpleCursorAdapter {
 				TextView roi = (TextView) recipe_detail.findViewById(R.id.roi);
 				roi.setText("Profit: "+Integer.toString(recipe.getInt(colRoi))+"  ("+recipe.getInt(colRoiH)+"/h)");
 				
-				TextView cost2 = (TextView) recipe_detail.findViewById(R.id.cost);
-				cost2.setText("Cost: "+Integer.toString(recipe.getInt(colCost)));
+				TextView cost = (TextView) recipe_detail.findViewById(R.id.cost);
+				cost.setText("Cost: "+Integer.toString(recipe.getInt(colCost)));
 
 				TextView income = (TextView) recipe_detail.findViewById(R.id.income);
 				income.setText("Income: "+Integer.toString(recipe.getInt(colIncome)));
